@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
+	public static Minecraft func_71410_x() { return INSTANCE; }
+	public ItemRenderer func_175599_af() { return itemRenderer; }
+	public EntityRendererManager func_175598_ae() { return renderManager; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE, MISC
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft.
+package net.minecraft.item;
+
+public enum Rarity {
+	UNCOMMON
+}

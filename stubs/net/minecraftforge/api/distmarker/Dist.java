@@ -1,0 +1,6 @@
+// Plain stand-in for Forge.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

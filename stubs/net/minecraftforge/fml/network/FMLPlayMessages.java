@@ -1,0 +1,6 @@
+// Plain stand-in for Forge.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {}
+}
