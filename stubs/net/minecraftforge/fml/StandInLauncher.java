@@ -34,7 +34,7 @@ public class StandInLauncher {
 			System.out.println("entity type " + type.getRegistryName() + (renderer == null ? "" : ", renderer texture " + renderer.func_110775_a(null)));
 		}
 	}
-	// Loads the mod whose mods.toml is on the class path, as the game client does.
+	// Loads the mod, as the game client does.
 	public static void load() throws Exception {
 		// log4j's simple logger, without its notice that the game's log4j-core is missing.
 		System.setProperty("org.apache.logging.log4j.simplelog.StatusLogger.level", "OFF");

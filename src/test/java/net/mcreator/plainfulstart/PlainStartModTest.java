@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class PlainStartModTest {
-	// Where log4j's simple logger writes the game's log.
+	// The game's log.
 	private static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
 
 	@BeforeAll
@@ -46,19 +46,20 @@ class PlainStartModTest {
 			}
 		}
 		assertEquals(15, holders);
-		assertEquals(15, ForgeRegistries.ITEMS.getValues().size());
-		assertNotNull(item("plain_flower"));
 		assertEquals(2, ForgeRegistries.ENTITIES.getValues().size());
 		assertEquals("plain_start:grrow plain_start:entitybulletplains_wand", GrrowEntity.entity.getRegistryName() + " " + PlainsWandItem.arrow.getRegistryName());
 	}
 
 	@Test
-	void theTabsShowTheWandTheAxeTheFlowerAndTheHead() {
-		String icons = "";
+	void theTabsShowTheWandTheAxeTheFlowerAndTheHeadAndHoldTheirItems() {
+		String tabs = "";
 		for (ItemGroup tab : ItemGroup.field_78032_a)
-			icons += tab.func_200300_c() + " " + tab.func_78016_d().func_77973_b().getRegistryName() + ", ";
+			tabs += tab.func_200300_c() + " " + tab.func_78016_d().func_77973_b().getRegistryName() + ", ";
+		// Then each item's tab by its initial (tool, weapon, misc, bio), in the order the start prints.
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			tabs += item.func_77640_w().func_200300_c().charAt(3);
 		assertEquals("tabbio_plains plain_start:plain_flower, tabtool_plains plain_start:plain_axe, tabweapon_plains plain_start:plains_wand, "
-				+ "tabmisc_plains plain_start:plains_head, ", icons);
+				+ "tabmisc_plains plain_start:plains_head, ttwttmmbwwwwbbw", tabs);
 	}
 
 	@Test
