@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @PlainStartModElements.ModElement.Tag
 public class GrrowEntity extends PlainStartModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.func_220321_a(0.9f, 1.4f).func_206830_a("grrow").setRegistryName("grrow");
 	public GrrowEntity(PlainStartModElements instance) {
 		super(instance, 16);

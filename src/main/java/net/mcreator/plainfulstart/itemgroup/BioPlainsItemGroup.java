@@ -26,7 +26,7 @@ public class BioPlainsItemGroup extends PlainStartModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call. PlainFlowerBlock.block must be injected by
 				// then, or the icon stack is empty.
-				return new ItemStack(PlainFlowerBlock.block, (int) (1));
+				return new ItemStack(PlainFlowerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

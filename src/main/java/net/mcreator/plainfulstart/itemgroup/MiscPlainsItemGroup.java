@@ -26,7 +26,7 @@ public class MiscPlainsItemGroup extends PlainStartModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call. PlainsHeadItem.block must be injected by
 				// then, or the icon stack is empty.
-				return new ItemStack(PlainsHeadItem.block, (int) (1));
+				return new ItemStack(PlainsHeadItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ToolPlainsItemGroup extends PlainStartModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call. PlainAxeItem.block must be injected by
 				// then, or the icon stack is empty.
-				return new ItemStack(PlainAxeItem.block, (int) (1));
+				return new ItemStack(PlainAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

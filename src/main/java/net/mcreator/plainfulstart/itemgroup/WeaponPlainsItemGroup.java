@@ -26,7 +26,7 @@ public class WeaponPlainsItemGroup extends PlainStartModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// PlainsWandItem.block is an ObjectHolder that stays null until injection. It is
 				// read lazily here for that reason.
-				return new ItemStack(PlainsWandItem.block, (int) (1));
+				return new ItemStack(PlainsWandItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
