@@ -6,13 +6,11 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.plainfulstart.PlainStartModElements;
 import net.mcreator.plainfulstart.entity.renderer.PlainsWandRenderer;
 import net.mcreator.plainfulstart.itemgroup.WeaponPlainsItemGroup;
 import net.mcreator.plainfulstart.procedures.Plains_Bullet_AttackProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -119,9 +117,6 @@ public class PlainsWandItem extends PlainStartModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A power of 1.5 becomes a speed of 3 inside shoot, with damage 4 and knockback 1.
 				// The charge time in timeLeft is ignored, so every shot is equal.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 4, 1);
@@ -173,27 +168,14 @@ public class PlainsWandItem extends PlainStartModElements.ModElement {
 			// follows the base hit handling.
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			// Only the hit entity is passed on. Position, world and shooter are read but never put
-			// in the map.
+			// Only the hit entity is passed on.
 			Plains_Bullet_AttackProcedure.executeProcedure($_dependencies);
 		}
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The projectile is removed as soon as this flag is set, so it never stays in the
 			// world after landing.
 			if (this.field_70254_i) {
