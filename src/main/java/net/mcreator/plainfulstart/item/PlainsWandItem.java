@@ -168,10 +168,10 @@ public class PlainsWandItem extends PlainStartModElements.ModElement {
 			// follows the base hit handling.
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Only the hit entity is passed on.
-			Plains_Bullet_AttackProcedure.executeProcedure($_dependencies);
+			Plains_Bullet_AttackProcedure.executeProcedure(dependencies);
 		}
 		@Override
 		public void func_70071_h_() {
@@ -206,13 +206,13 @@ public class PlainsWandItem extends PlainStartModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 
 		// Raises the aim by 0.2 of the horizontal distance to offset the drop. At 10 blocks the
 		// raise is +2. Speed is 3 with a spread of 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3F, 12.0F);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3F, 12.0F);
 
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(4);
