@@ -34,14 +34,14 @@ public abstract class LivingEntity extends Entity {
 	public void func_184598_c(Hand hand) {
 		if (activeHand == null && !func_184586_b(hand).func_190926_b()) {
 			activeHand = hand;
-			useCount = func_184586_b(hand).func_77973_b().func_77626_a(func_184586_b(hand));
+			useCount = func_184586_b(hand).func_77988_m();
 		}
 	}
 	public boolean func_184587_cr() { return activeHand != null; }
 	public Hand func_184600_cs() { return activeHand; }
 	public void func_184597_cx() {
 		if (activeHand != null)
-			func_184586_b(activeHand).func_77973_b().func_77615_a(func_184586_b(activeHand), field_70170_p, this, useCount);
+			func_184586_b(activeHand).func_77974_b(field_70170_p, this, useCount);
 		activeHand = null;
 	}
 	public void func_213334_d(Hand hand) {}
@@ -52,7 +52,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (activeHand != null && --useCount == 0) {
-			func_184611_a(activeHand, func_184586_b(activeHand).func_77973_b().func_77654_b(func_184586_b(activeHand), field_70170_p, this));
+			func_184611_a(activeHand, func_184586_b(activeHand).func_77950_b(field_70170_p, this));
 			activeHand = null;
 		}
 	}

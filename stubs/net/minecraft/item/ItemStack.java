@@ -33,5 +33,8 @@ public final class ItemStack {
 			damage = 0;
 		}
 	}
+	public int func_77988_m() { return item.func_77626_a(this); }
+	public ItemStack func_77950_b(World world, LivingEntity entity) { return item.func_77654_b(this, world, entity); }
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) { item.func_77615_a(this, world, entity, timeLeft); }
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) { return item.func_77659_a(world, player, hand); }
 }

@@ -12,7 +12,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public float func_70047_e() { return 1.62f; }
 	public FoodStats func_71024_bL() { return foodStats; }
 	public ItemStack func_213357_a(World world, ItemStack stack) {
-		foodStats.func_75122_a(stack.func_77973_b().func_219967_s().func_221466_a(), stack.func_77973_b().func_219967_s().func_221469_b());
+		Food food = stack.func_77973_b().func_219967_s();
+		foodStats.func_75122_a(food.func_221466_a(), food.func_221469_b());
 		return super.func_213357_a(world, stack);
 	}
 }
