@@ -70,19 +70,19 @@ public class StandInLauncher {
 			}
 		}
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(bus, ForgeRegistries.BLOCKS, scan);
-		register(bus, ForgeRegistries.ITEMS, scan);
-		register(bus, ForgeRegistries.ENTITIES, scan);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, ForgeRegistries.BLOCKS, scan, unsafe);
+		register(bus, ForgeRegistries.ITEMS, scan, unsafe);
+		register(bus, ForgeRegistries.ENTITIES, scan, unsafe);
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 	}
 	// Posts the registry's event, then fills the @ObjectHolder fields of its type.
-	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ForgeRegistry<V> registry, ModFileScanData scan) throws ReflectiveOperationException {
+	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ForgeRegistry<V> registry, ModFileScanData scan, Unsafe unsafe) throws ReflectiveOperationException {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
